@@ -93,7 +93,7 @@ public class SoundboardCatalog {
                 "08.mp3",
                 "soundboard",
                 "https://freesound.org/",
-                "CC0 1.0",
+                "CC BY-SA 3.0",
                 "http://creativecommons.org/licenses/by-sa/3.0/",
                 SoundIds.sound08,
                 259));
@@ -102,7 +102,7 @@ public class SoundboardCatalog {
                 "09.mp3",
                 "soundboard",
                 "https://freesound.org/",
-                "CC0 1.0",
+                "CC BY 3.0",
                 "http://creativecommons.org/licenses/by/3.0",
                 SoundIds.sound09,
                 260));
@@ -120,7 +120,7 @@ public class SoundboardCatalog {
                 "11.mp3",
                 "soundboard",
                 "https://freesound.org/",
-                "CC0 1.0",
+                "CC BY 3.0",
                 "http://creativecommons.org/licenses/by/3.0",
                 SoundIds.sound11,
                 257));
@@ -174,7 +174,7 @@ public class SoundboardCatalog {
                 "17.mp3",
                 "soundboard",
                 "https://freesound.org/",
-                "CC0 1.0",
+                "CC BY-SA 3.0",
                 "http://creativecommons.org/licenses/by-sa/3.0/",
                 SoundIds.sound17,
                 259));
@@ -192,7 +192,7 @@ public class SoundboardCatalog {
                 "19.mp3",
                 "soundboard",
                 "https://freesound.org/",
-                "CC0 1.0",
+                "CC BY-SA 3.0",
                 "http://creativecommons.org/licenses/by-sa/3.0/",
                 SoundIds.sound19,
                 260));
@@ -210,7 +210,7 @@ public class SoundboardCatalog {
                 "21.mp3",
                 "soundboard",
                 "https://freesound.org/",
-                "CC0 1.0",
+                "CC BY 3.0",
                 "http://creativecommons.org/licenses/by/3.0",
                 SoundIds.sound21,
                 257));

@@ -21,6 +21,9 @@ public class SoundboardCatalogTest {
             assertEquals(SoundIds.class.getField("sound" + number).getInt(null), clip.getResourceId());
             assertEquals("soundboard", clip.getCategory());
             assertEquals("https://freesound.org/", clip.getSource());
+            String link = clip.getLicenseLink();
+            assertEquals(link.contains("/by-sa/3.0") ? "CC BY-SA 3.0"
+                    : link.contains("/by/3.0") ? "CC BY 3.0" : "CC0 1.0", clip.getLicense());
         }
         SoundClip second = (SoundClip) sounds.get(1);
         assertEquals("CC BY 3.0", second.getLicense());
