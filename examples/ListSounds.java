@@ -5,9 +5,9 @@ import model.SoundClip;
 /** Prints every clip of the catalog, one line each: its index and every value it holds. */
 public class ListSounds {
     public static void main(String[] args) {
-        ArrayList sounds = new SoundboardCatalog().getSounds();
+        ArrayList<SoundClip> sounds = new SoundboardCatalog().getSounds();
         for (int i = 0; i < sounds.size(); i++) {
-            SoundClip clip = (SoundClip) sounds.get(i);
+            SoundClip clip = sounds.get(i);
             System.out.println(i + " | " + clip.getTitle() + " | " + clip.getFileName() + " | "
                     + clip.getCategory() + " | " + clip.getSource() + " | " + clip.getLicense() + " | "
                     + clip.getLicenseLink() + " | " + clip.getResourceId() + " | " + clip.getValue());

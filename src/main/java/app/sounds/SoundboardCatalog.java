@@ -15,7 +15,7 @@ public class SoundboardCatalog {
      * without affecting what later calls return. The list is never empty and always holds
      * twenty-five clips.
      */
-    public ArrayList getSounds() {
+    public ArrayList<SoundClip> getSounds() {
         ArrayList<SoundClip> sounds = new ArrayList<>();
         // Arguments run: title, file name, category, source site, license label, license link,
         // resource id, then an int. Add order sets list position, so clip number n sits at index n
